@@ -52,8 +52,6 @@ public class FlagAppPayloadService_Service extends Service {
                 } else {
                 	hostname = hostname + FnodSoaConstants.SERVER_SUFFIX;
                 }
-                // Overriding hostname
-                hostname = FnodSoaConstants.DEV_HOST + FnodSoaConstants.SERVER_SUFFIX;
                 
                 url = new URL ("http://" + hostname + ":" + FnodSoaConstants.PORT + "/FNOD_soa_app" + "/FlagAppPayloadService?wsdl");
             

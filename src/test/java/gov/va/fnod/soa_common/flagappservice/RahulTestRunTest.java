@@ -17,12 +17,12 @@ import org.junit.Test;
 public class RahulTestRunTest {
 
 	@Test
-	public void mainAuthenticatesAtTheDevelopmentHost() throws Exception {
+	public void mainAuthenticatesAtThisMachinesHost() throws Exception {
 		Process hostname = new ProcessBuilder("hostname").start();
 		String ownName = new BufferedReader(new InputStreamReader(hostname.getInputStream())).readLine().trim();
 		File hosts = new File("target/rahul-test.hosts");
-		Files.write(hosts.toPath(), ("127.0.0.1 " + FnodSoaConstants.DEV_HOST + FnodSoaConstants.SERVER_SUFFIX + " "
-				+ ownName + "\n").getBytes(StandardCharsets.US_ASCII));
+		Files.write(hosts.toPath(), ("127.0.0.1 " + ownName + FnodSoaConstants.SERVER_SUFFIX + " " + ownName
+				+ "\n").getBytes(StandardCharsets.US_ASCII));
 		File output = new File("target/rahul-test.log");
 		StandInServer server = new StandInServer();
 		server.start();
