@@ -35,13 +35,11 @@ public class FlagAppPayloadService_Service extends Service {
         WebServiceException e = null;
         
         try { 
-                InetAddress address = null;
                 String hostname=null;
 				// If the local host cannot be resolved, hostname stays null and the else branch
 				// yields "null" plus the suffix.
 				try {
-					address = InetAddress.getLocalHost();
-					hostname = address.getHostName(); 
+					hostname = InetAddress.getLocalHost().getHostName();
 				} catch (UnknownHostException e1) {
 					e1.printStackTrace();
 				}

@@ -34,13 +34,11 @@ public class FnodPayloadService_Service extends Service {
         WebServiceException e = null;
         
         try { 
-                InetAddress address = null;
                 String hostname=null;
 				// If the lookup fails, hostname stays null and becomes "null" plus the suffix
 				// below.
 				try {
-					address = InetAddress.getLocalHost();
-					hostname = address.getHostName(); 
+					hostname = InetAddress.getLocalHost().getHostName();
 				} catch (UnknownHostException e1) {
 					e1.printStackTrace();
 				}
